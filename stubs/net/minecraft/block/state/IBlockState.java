@@ -1,0 +1,16 @@
+/* Stand-in for Minecraft 1.12.2 with Forge (see README): only what the mod calls. */
+package net.minecraft.block.state;
+
+import java.util.Collection;
+import net.minecraft.block.Block;
+import net.minecraft.block.properties.IProperty;
+
+public interface IBlockState {
+    <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value);
+
+    <T extends Comparable<T>> T func_177229_b(IProperty<T> property);
+
+    Block func_177230_c();
+
+    Collection<IProperty<?>> func_177227_a();
+}

@@ -1,0 +1,28 @@
+/* Stand-in for Minecraft 1.12.2 with Forge (see README): only what the mod calls. */
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+
+/** A block's item: its names and tab are the block's. */
+public class ItemBlock extends Item {
+    protected final Block field_150939_a;
+
+    public ItemBlock(Block block) {
+        this.field_150939_a = block;
+    }
+
+    public Block func_179223_d() {
+        return this.field_150939_a;
+    }
+
+    @Override
+    public String func_77658_a() {
+        return this.field_150939_a.func_149739_a();
+    }
+
+    @Override
+    public CreativeTabs func_77640_w() {
+        return this.field_150939_a.func_149708_J();
+    }
+}

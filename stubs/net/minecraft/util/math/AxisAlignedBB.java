@@ -1,0 +1,53 @@
+/* Stand-in for Minecraft 1.12.2 with Forge (see README): only what the mod calls. */
+package net.minecraft.util.math;
+
+import java.util.Arrays;
+
+public class AxisAlignedBB {
+    public final double field_72340_a;
+    public final double field_72338_b;
+    public final double field_72339_c;
+    public final double field_72336_d;
+    public final double field_72337_e;
+    public final double field_72334_f;
+
+    public AxisAlignedBB(double x1, double y1, double z1, double x2, double y2, double z2) {
+        this.field_72340_a = Math.min(x1, x2);
+        this.field_72338_b = Math.min(y1, y2);
+        this.field_72339_c = Math.min(z1, z2);
+        this.field_72336_d = Math.max(x1, x2);
+        this.field_72337_e = Math.max(y1, y2);
+        this.field_72334_f = Math.max(z1, z2);
+    }
+
+    public AxisAlignedBB func_186670_a(BlockPos pos) {
+        return new AxisAlignedBB(field_72340_a + pos.func_177958_n(), field_72338_b + pos.func_177956_o(), field_72339_c + pos.func_177952_p(),
+                field_72336_d + pos.func_177958_n(), field_72337_e + pos.func_177956_o(), field_72334_f + pos.func_177952_p());
+    }
+
+    /** True when the two boxes overlap by more than a touching face. */
+    public boolean func_72326_a(AxisAlignedBB other) {
+        return field_72340_a < other.field_72336_d && field_72336_d > other.field_72340_a
+                && field_72338_b < other.field_72337_e && field_72337_e > other.field_72338_b
+                && field_72339_c < other.field_72334_f && field_72334_f > other.field_72339_c;
+    }
+
+    private double[] bounds() {
+        return new double[] {field_72340_a, field_72338_b, field_72339_c, field_72336_d, field_72337_e, field_72334_f};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AxisAlignedBB && Arrays.equals(bounds(), ((AxisAlignedBB) other).bounds());
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(bounds());
+    }
+
+    @Override
+    public String toString() {
+        return "box" + Arrays.toString(bounds());
+    }
+}
