@@ -13,6 +13,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 public class BlockToyCastle extends BaseRotatable {
@@ -45,6 +46,10 @@ public class BlockToyCastle extends BaseRotatable {
 
 	public boolean func_149686_d(IBlockState state) {
 		return false;
+	}
+
+	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
+		return BOUNDING_BOX;
 	}
 
 	@Override
